@@ -1,10 +1,14 @@
 package air.com.rovio.CocaColaChina;
 
+import javax.xml.xpath.XPathFactory;
+import org.xml.sax.InputSource;
+
 public class GetVersionCode 
 {
-	public static void main(String[] args) 
+	public static void main(String[] args) throws Exception
 	{
-		// Output is a fixed literal, not read from R.string.app_version.
-		System.out.println("1.0.0"); 
+		// Prints the string resource that R.string.app_version names.
+		System.out.println(XPathFactory.newInstance().newXPath().evaluate("/resources/string[@name='app_version']",
+			new InputSource(GetVersionCode.class.getResourceAsStream("/values/strings.xml"))));
 	}
 }
